@@ -323,9 +323,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
     }
 
     /**
-     * Every tile click follows the same steps. It sets category, starts a loader, sets the static
-     * quote file name and label, opens DisplayActivity, and then saves category. QUOTES_NAME and
-     * Download_AppName are static, so each click overwrites what the previous click left there.
+     * Every tile click follows the same steps. It sets category, makes a loader, sets the static
+     * quote file name and label, starts the loader, opens DisplayActivity, and then saves category.
+     * The loader starts only once QUOTES_NAME is set, so it reads this click's file. QUOTES_NAME
+     * and Download_AppName are static, so each click overwrites what the previous click left there.
      */
     @Override
     public void onClick(View v) {
@@ -340,9 +341,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
                 LoadQuotesFromAssets loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
                 // A new loader is created and started on every click, so repeated taps start
                 // several loaders.
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="amazing.json";
                 DisplayActivity.Download_AppName ="/Amazing Quotes/";
+                loadQuotesFromAssets.execute();
                 // startActivity only queues the launch, so the new activity's onCreate cannot run
                 // before this handler returns. By then the category write after the switch is
                 // already in the in-memory preferences.
@@ -351,321 +352,321 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
             case R.id.linear2:
                 category=3;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="anniversary.json";
                 DisplayActivity.Download_AppName ="/Anniversary Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear3:
                 category=4;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="aprilfool.json";
                 DisplayActivity.Download_AppName ="/April Fool Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear4:
                 category=5;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="beautiful.json";
                 DisplayActivity.Download_AppName ="/Beautiful Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear5:
                 category=6;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="bestfriends.json";
                 DisplayActivity.Download_AppName ="/Best Friends Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear6:
                 category=7;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="beyourself.json";
                 DisplayActivity.Download_AppName ="/Be Youself Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear7:
                 category=8;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="birthday.json";
                 DisplayActivity.Download_AppName ="/Birthday Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear8:
                 category=9;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="breakup.json";
                 DisplayActivity.Download_AppName ="/Breakup Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear9:
                 category=10;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="brokenheart.json";
                 DisplayActivity.Download_AppName ="/Broken Heart Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear10:
                 category=11;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="cheating.json";
                 DisplayActivity.Download_AppName ="/Cheating Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear11:
                 category=12;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="christmas.json";
                 DisplayActivity.Download_AppName ="/Christmas Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear12:
                 category=13;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="clever.json";
                 DisplayActivity.Download_AppName ="/Clever Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear13:
                 category=14;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="cool.json";
                 DisplayActivity.Download_AppName ="/Cool Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear14:
                 category=15;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="creative.json";
                 DisplayActivity.Download_AppName ="/Creative Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear15:
                 category=16;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="crush.json";
                 DisplayActivity.Download_AppName ="/Crush Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear16:
                 category=17;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="angry.json";
                 DisplayActivity.Download_AppName ="/Angry Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear17:
                 category=18;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="decent.json";
                 DisplayActivity.Download_AppName ="/Decent Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear18:
                 category=19;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="dirty.json";
                 DisplayActivity.Download_AppName ="/Dirty Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear19:
                 category=20;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="emotional.json";
                 DisplayActivity.Download_AppName ="/Emotional Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear20:
                 category=21;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="engagement.json";
                 DisplayActivity.Download_AppName ="/Engagement Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear21:
                 category=22;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="exam.json";
                 DisplayActivity.Download_AppName ="/Exam Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear22:
                 category=23;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="experience.json";
                 DisplayActivity.Download_AppName ="/Experience Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear23:
                 category=24;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="facebook.json";
                 DisplayActivity.Download_AppName ="/Facebook Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear24:
                 category=25;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="flirt.json";
                 DisplayActivity.Download_AppName ="/Flirt Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear25:
                 category=26;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="food.json";
                 DisplayActivity.Download_AppName ="/Food Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear26:
                 category=27;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="friendship.json";
                 DisplayActivity.Download_AppName ="/Friendship Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear27:
                 category=28;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="funny.json";
                 DisplayActivity.Download_AppName ="/Funny Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear28:
                 category=29;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="girlsboys.json";
                 DisplayActivity.Download_AppName ="/Girls Boys Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear29:
                 category=30;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="goodluck.json";
                 DisplayActivity.Download_AppName ="/Goodluck Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear30:
                 category=31;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="adviceQuotes.json";
                 DisplayActivity.Download_AppName ="/Advice Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear31:
                 category=32;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="annoying.json";
                 DisplayActivity.Download_AppName ="/Annoying Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear32:
                 category=33;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="hello.json";
                 DisplayActivity.Download_AppName ="/Hello Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear33:
                 category=34;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="karma.json";
                 DisplayActivity.Download_AppName ="/Karma Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear34:
                 category=35;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="kindness.json";
                 DisplayActivity.Download_AppName ="/Kindness Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear35:
                 category=36;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="kiss.json";
                 DisplayActivity.Download_AppName ="/Kiss Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear36:
                 category=37;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="life.json";
                 DisplayActivity.Download_AppName ="/Life Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear37:
                 category=38;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="longdistance.json";
                 DisplayActivity.Download_AppName ="/Long Distance Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear38:
                 category=39;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="lonliness.json";
                 DisplayActivity.Download_AppName ="/Loneliness Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear39:
                 category=40;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="lostlove.json";
                 DisplayActivity.Download_AppName ="/Lost Love Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear40:
                 category=41;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="love.json";
                 DisplayActivity.Download_AppName ="/Love Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear41:
                 category=42;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="men.json";
                 DisplayActivity.Download_AppName ="/Men Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             // No tile 42 exists, so the numbering jumps here: linear41 stores 42 and linear43
@@ -673,284 +674,284 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
             case R.id.linear43:
                 category=44;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="motivation.json";
                 DisplayActivity.Download_AppName ="/Motivation Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear44:
                 category=45;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="moveon.json";
                 DisplayActivity.Download_AppName ="/Moveon Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear45:
                 category=46;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="naughty.json";
                 DisplayActivity.Download_AppName ="/Naughty Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear46:
                 category=47;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="nice.json";
                 DisplayActivity.Download_AppName ="/Nice Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear47:
                 category=48;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="oneliners.json";
                 DisplayActivity.Download_AppName ="/Onelinears Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear48:
                 category=49;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="proverbs.json";
                 DisplayActivity.Download_AppName ="/Proverbs Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear49:
                 category=50;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME="relationship.json";
                 DisplayActivity.Download_AppName ="/Relationship Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear50:
                 category=51;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="romance.json";
                 DisplayActivity.Download_AppName ="/Romance Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear51:
                 category=52;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="sad.json";
                 DisplayActivity.Download_AppName ="/Sad Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear52:
                 category=53;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="seduction.json";
                 DisplayActivity.Download_AppName ="/Seduction Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear53:
                 category=54;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME="attitude.json";
                 DisplayActivity.Download_AppName ="/Attitude Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear54:
                 category=55;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="sometimes.json";
                 DisplayActivity.Download_AppName ="/Sometimes Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear55:
                 category=56;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="sorry.json";
                 DisplayActivity.Download_AppName ="/Sorry Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear56:
                 category=57;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="sweet.json";
                 DisplayActivity.Download_AppName ="/Sweet Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear57:
                 category=58;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="tears.json";
                 DisplayActivity.Download_AppName ="/Tears Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear58:
                 category=59;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME="topquotes.json";
                 DisplayActivity.Download_AppName ="/Top Quotes Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear59:
                 category=60;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="topstatus.json";
                 DisplayActivity.Download_AppName ="/Top Status Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear60:
                 category=61;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME="truelove.json";
                 DisplayActivity.Download_AppName ="/True Love Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear61:
                 category=62;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="wise.json";
                 DisplayActivity.Download_AppName ="/Wise Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear62:
                 category=63;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME="women.json";
                 DisplayActivity.Download_AppName ="/Women Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear63:
                 category=64;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="crazy.json";
                 DisplayActivity.Download_AppName ="/Crazy Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear64:
                 category=65;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME="hate.json";
                 DisplayActivity.Download_AppName ="/Hate Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear65:
                 category=66;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="insult.json";
                 DisplayActivity.Download_AppName ="/Insult Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear66:
                 category=67;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="rude.json";
                 DisplayActivity.Download_AppName ="/Rude Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear67:
                 category=68;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 // From linear67 on, the file names are CamelCase, while earlier ones are
                 // lowercase. Each string is stored exactly as written, so renaming one must keep
                 // its spelling and case.
                 LoadQuotesFromAssets.QUOTES_NAME ="BusinessQuotes.json";
                 DisplayActivity.Download_AppName ="/Business Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear68:
                 category=69;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="EverydayQuotes.json";
                 DisplayActivity.Download_AppName ="/Everyday Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear69:
                 category=70;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="FamilyQuotes.json";
                 DisplayActivity.Download_AppName ="/Family Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear70:
                 category=71;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="InspirationalQuotes.json";
                 DisplayActivity.Download_AppName ="/Inspirational Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear71:
                 category=72;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="MotivationalQuotes.json";
                 DisplayActivity.Download_AppName ="/Motivational Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear72:
                 category=73;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="SmiliesQuotes.json";
                 DisplayActivity.Download_AppName ="/Smilies Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear73:
                 category=74;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="SuccessQuotes.json";
                 DisplayActivity.Download_AppName ="/Success Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear74:
                 category=75;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="BooksQuotes.json";
                 DisplayActivity.Download_AppName ="/Books Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear75:
                 category=76;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="LeadershipQuotes.json";
                 DisplayActivity.Download_AppName ="/Leadership Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear76:
                 category=77;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="RandomQuotes.json";
                 DisplayActivity.Download_AppName ="/Random Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
             case R.id.linear77:
                 category=78;
                 loadQuotesFromAssets= new LoadQuotesFromAssets(getActivity());
-                loadQuotesFromAssets.execute();
                 LoadQuotesFromAssets.QUOTES_NAME ="WisdomQuotes.json";
                 DisplayActivity.Download_AppName ="/Wisdom Quotes/";
+                loadQuotesFromAssets.execute();
                 startActivity(new Intent(getActivity(), DisplayActivity.class));
                 break;
         }
