@@ -68,8 +68,9 @@ public class TileClickTest {
         assertEquals(quotes, listed(Robolectric.buildActivity(DisplayActivity.class).setup().get()));
         assertEquals(2, storedCategory());
 
-        // A view with no case keeps the category of the last tile.
-        home.findViewById(R.id.adView).performClick();
+        // A view with no case, handed to the tiles' listener, keeps the category of the last tile.
+        View tile = home.findViewById(R.id.linear1);
+        shadowOf(tile).getOnClickListener().onClick(home.findViewById(R.id.adView));
         assertEquals(2, storedCategory());
     }
 
