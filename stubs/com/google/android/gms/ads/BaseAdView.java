@@ -34,4 +34,9 @@ public class BaseAdView extends FrameLayout {
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
+
+    /** An answer still on its way is dropped. */
+    public void destroy() {
+        adListener = null;
+    }
 }

@@ -290,7 +290,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
             // The small native slot uses the same show-on-load, collapse-on-failure pattern as the
             // banner.
             adView= (NativeExpressAdView) mView.findViewById(R.id.adView3);
-            AdRequest request = new AdRequest.Builder().addTestDevice(String.valueOf(R.string.appidSmall)).build();
+            AdRequest request = new AdRequest.Builder().addTestDevice(getString(R.string.appidSmall)).build();
             adView.loadAd(request);
             adView.setAdListener(new AdListener(){
                 public void onAdFailedToLoad(int error){
@@ -302,7 +302,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
             });
             // The large native slot follows the same pattern, with its own request and listener.
             adViewLarge= (NativeExpressAdView) mView.findViewById(R.id.adViewbig);
-            AdRequest requestLarge = new AdRequest.Builder().addTestDevice(String.valueOf(R.string.appid)).build();
+            AdRequest requestLarge = new AdRequest.Builder().addTestDevice(getString(R.string.appid)).build();
             adViewLarge.loadAd(requestLarge);
             adViewLarge.setAdListener(new AdListener(){
                 public void onAdFailedToLoad(int error){
@@ -320,6 +320,17 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
         // The returned view is also kept in mView.
         return mView;
 
+    }
+
+    // The ad views go with the view that holds them; mAdView stays unset until ads are first asked for.
+    @Override
+    public void onDestroyView() {
+        if(mAdView!=null){
+            mAdView.destroy();
+            adView.destroy();
+            adViewLarge.destroy();
+        }
+        super.onDestroyView();
     }
 
     /**
