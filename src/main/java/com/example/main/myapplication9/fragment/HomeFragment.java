@@ -87,88 +87,87 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
         mView = inflater.inflate(R.layout.fragment_home, container, false);
 
         // Each of these ids must exist in fragment_home. A missing id makes findViewById return
-        // null, the cast still succeeds, and the setOnClickListener call below throws a
-        // NullPointerException.
-        linearLayout1 = (LinearLayout)mView.findViewById(R.id.linear1);
-        linearLayout2 = (LinearLayout)mView.findViewById(R.id.linear2);
-        linearLayout3 = (LinearLayout)mView.findViewById(R.id.linear3);
-        linearLayout4 = (LinearLayout)mView.findViewById(R.id.linear4);
-        linearLayout5 = (LinearLayout)mView.findViewById(R.id.linear5);
-        linearLayout6 = (LinearLayout)mView.findViewById(R.id.linear6);
-        linearLayout7 = (LinearLayout)mView.findViewById(R.id.linear7);
-        linearLayout8 = (LinearLayout)mView.findViewById(R.id.linear8);
-        linearLayout9 = (LinearLayout)mView.findViewById(R.id.linear9);
-        linearLayout10 = (LinearLayout)mView.findViewById(R.id.linear10);
-        linearLayout11 = (LinearLayout)mView.findViewById(R.id.linear11);
-        linearLayout12 = (LinearLayout)mView.findViewById(R.id.linear12);
-        linearLayout13 = (LinearLayout)mView.findViewById(R.id.linear13);
-        linearLayout14 = (LinearLayout)mView.findViewById(R.id.linear14);
-        linearLayout15 = (LinearLayout)mView.findViewById(R.id.linear15);
+        // null, and the setOnClickListener call below throws a NullPointerException.
+        linearLayout1 = mView.findViewById(R.id.linear1);
+        linearLayout2 = mView.findViewById(R.id.linear2);
+        linearLayout3 = mView.findViewById(R.id.linear3);
+        linearLayout4 = mView.findViewById(R.id.linear4);
+        linearLayout5 = mView.findViewById(R.id.linear5);
+        linearLayout6 = mView.findViewById(R.id.linear6);
+        linearLayout7 = mView.findViewById(R.id.linear7);
+        linearLayout8 = mView.findViewById(R.id.linear8);
+        linearLayout9 = mView.findViewById(R.id.linear9);
+        linearLayout10 = mView.findViewById(R.id.linear10);
+        linearLayout11 = mView.findViewById(R.id.linear11);
+        linearLayout12 = mView.findViewById(R.id.linear12);
+        linearLayout13 = mView.findViewById(R.id.linear13);
+        linearLayout14 = mView.findViewById(R.id.linear14);
+        linearLayout15 = mView.findViewById(R.id.linear15);
 
-        linearLayout16 = (LinearLayout)mView.findViewById(R.id.linear16);
-        linearLayout17 = (LinearLayout)mView.findViewById(R.id.linear17);
-        linearLayout18 = (LinearLayout)mView.findViewById(R.id.linear18);
-        linearLayout19 = (LinearLayout)mView.findViewById(R.id.linear19);
-        linearLayout20 = (LinearLayout)mView.findViewById(R.id.linear20);
-        linearLayout21 = (LinearLayout)mView.findViewById(R.id.linear21);
-        linearLayout22 = (LinearLayout)mView.findViewById(R.id.linear22);
-        linearLayout23 = (LinearLayout)mView.findViewById(R.id.linear23);
-        linearLayout24 = (LinearLayout)mView.findViewById(R.id.linear24);
-        linearLayout25 = (LinearLayout)mView.findViewById(R.id.linear25);
-        linearLayout26 = (LinearLayout)mView.findViewById(R.id.linear26);
-        linearLayout27 = (LinearLayout)mView.findViewById(R.id.linear27);
-        linearLayout28 = (LinearLayout)mView.findViewById(R.id.linear28);
-        linearLayout29 = (LinearLayout)mView.findViewById(R.id.linear29);
-        linearLayout30 = (LinearLayout)mView.findViewById(R.id.linear30);
-        linearLayout31 = (LinearLayout)mView.findViewById(R.id.linear31);
-        linearLayout32 = (LinearLayout)mView.findViewById(R.id.linear32);
-        linearLayout33 = (LinearLayout)mView.findViewById(R.id.linear33);
-        linearLayout34 = (LinearLayout)mView.findViewById(R.id.linear34);
-        linearLayout35 = (LinearLayout)mView.findViewById(R.id.linear35);
-        linearLayout36 = (LinearLayout)mView.findViewById(R.id.linear36);
-        linearLayout37 = (LinearLayout)mView.findViewById(R.id.linear37);
-        linearLayout38 = (LinearLayout)mView.findViewById(R.id.linear38);
-        linearLayout39 = (LinearLayout)mView.findViewById(R.id.linear39);
-        linearLayout40 = (LinearLayout)mView.findViewById(R.id.linear40);
-        linearLayout41 = (LinearLayout)mView.findViewById(R.id.linear41);
+        linearLayout16 = mView.findViewById(R.id.linear16);
+        linearLayout17 = mView.findViewById(R.id.linear17);
+        linearLayout18 = mView.findViewById(R.id.linear18);
+        linearLayout19 = mView.findViewById(R.id.linear19);
+        linearLayout20 = mView.findViewById(R.id.linear20);
+        linearLayout21 = mView.findViewById(R.id.linear21);
+        linearLayout22 = mView.findViewById(R.id.linear22);
+        linearLayout23 = mView.findViewById(R.id.linear23);
+        linearLayout24 = mView.findViewById(R.id.linear24);
+        linearLayout25 = mView.findViewById(R.id.linear25);
+        linearLayout26 = mView.findViewById(R.id.linear26);
+        linearLayout27 = mView.findViewById(R.id.linear27);
+        linearLayout28 = mView.findViewById(R.id.linear28);
+        linearLayout29 = mView.findViewById(R.id.linear29);
+        linearLayout30 = mView.findViewById(R.id.linear30);
+        linearLayout31 = mView.findViewById(R.id.linear31);
+        linearLayout32 = mView.findViewById(R.id.linear32);
+        linearLayout33 = mView.findViewById(R.id.linear33);
+        linearLayout34 = mView.findViewById(R.id.linear34);
+        linearLayout35 = mView.findViewById(R.id.linear35);
+        linearLayout36 = mView.findViewById(R.id.linear36);
+        linearLayout37 = mView.findViewById(R.id.linear37);
+        linearLayout38 = mView.findViewById(R.id.linear38);
+        linearLayout39 = mView.findViewById(R.id.linear39);
+        linearLayout40 = mView.findViewById(R.id.linear40);
+        linearLayout41 = mView.findViewById(R.id.linear41);
 
         // There is no linear42 field, lookup, listener or case anywhere in this class. Restoring
         // it means adding all four, with category 43 in its case.
-        linearLayout43 = (LinearLayout)mView.findViewById(R.id.linear43);
-        linearLayout44 = (LinearLayout)mView.findViewById(R.id.linear44);
-        linearLayout45 = (LinearLayout)mView.findViewById(R.id.linear45);
-        linearLayout46 = (LinearLayout)mView.findViewById(R.id.linear46);
-        linearLayout47 = (LinearLayout)mView.findViewById(R.id.linear47);
-        linearLayout48 = (LinearLayout)mView.findViewById(R.id.linear48);
-        linearLayout49 = (LinearLayout)mView.findViewById(R.id.linear49);
-        linearLayout50 = (LinearLayout)mView.findViewById(R.id.linear50);
-        linearLayout51 = (LinearLayout)mView.findViewById(R.id.linear51);
-        linearLayout52 = (LinearLayout)mView.findViewById(R.id.linear52);
-        linearLayout53 = (LinearLayout)mView.findViewById(R.id.linear53);
-        linearLayout54 = (LinearLayout)mView.findViewById(R.id.linear54);
-        linearLayout55 = (LinearLayout)mView.findViewById(R.id.linear55);
-        linearLayout56 = (LinearLayout)mView.findViewById(R.id.linear56);
-        linearLayout57 = (LinearLayout)mView.findViewById(R.id.linear57);
-        linearLayout58 = (LinearLayout)mView.findViewById(R.id.linear58);
-        linearLayout59 = (LinearLayout)mView.findViewById(R.id.linear59);
-        linearLayout60 = (LinearLayout)mView.findViewById(R.id.linear60);
-        linearLayout61 = (LinearLayout)mView.findViewById(R.id.linear61);
-        linearLayout62 = (LinearLayout)mView.findViewById(R.id.linear62);
-        linearLayout63 = (LinearLayout)mView.findViewById(R.id.linear63);
-        linearLayout64 = (LinearLayout)mView.findViewById(R.id.linear64);
-        linearLayout65 = (LinearLayout)mView.findViewById(R.id.linear65);
-        linearLayout66 = (LinearLayout)mView.findViewById(R.id.linear66);
-        linearLayout67 = (LinearLayout)mView.findViewById(R.id.linear67);
-        linearLayout68 = (LinearLayout)mView.findViewById(R.id.linear68);
-        linearLayout69 = (LinearLayout)mView.findViewById(R.id.linear69);
-        linearLayout70 = (LinearLayout)mView.findViewById(R.id.linear70);
-        linearLayout71 = (LinearLayout)mView.findViewById(R.id.linear71);
-        linearLayout72 = (LinearLayout)mView.findViewById(R.id.linear72);
-        linearLayout73 = (LinearLayout)mView.findViewById(R.id.linear73);
-        linearLayout74 = (LinearLayout)mView.findViewById(R.id.linear74);
-        linearLayout75 = (LinearLayout)mView.findViewById(R.id.linear75);
-        linearLayout76 = (LinearLayout)mView.findViewById(R.id.linear76);
-        linearLayout77 = (LinearLayout)mView.findViewById(R.id.linear77);
+        linearLayout43 = mView.findViewById(R.id.linear43);
+        linearLayout44 = mView.findViewById(R.id.linear44);
+        linearLayout45 = mView.findViewById(R.id.linear45);
+        linearLayout46 = mView.findViewById(R.id.linear46);
+        linearLayout47 = mView.findViewById(R.id.linear47);
+        linearLayout48 = mView.findViewById(R.id.linear48);
+        linearLayout49 = mView.findViewById(R.id.linear49);
+        linearLayout50 = mView.findViewById(R.id.linear50);
+        linearLayout51 = mView.findViewById(R.id.linear51);
+        linearLayout52 = mView.findViewById(R.id.linear52);
+        linearLayout53 = mView.findViewById(R.id.linear53);
+        linearLayout54 = mView.findViewById(R.id.linear54);
+        linearLayout55 = mView.findViewById(R.id.linear55);
+        linearLayout56 = mView.findViewById(R.id.linear56);
+        linearLayout57 = mView.findViewById(R.id.linear57);
+        linearLayout58 = mView.findViewById(R.id.linear58);
+        linearLayout59 = mView.findViewById(R.id.linear59);
+        linearLayout60 = mView.findViewById(R.id.linear60);
+        linearLayout61 = mView.findViewById(R.id.linear61);
+        linearLayout62 = mView.findViewById(R.id.linear62);
+        linearLayout63 = mView.findViewById(R.id.linear63);
+        linearLayout64 = mView.findViewById(R.id.linear64);
+        linearLayout65 = mView.findViewById(R.id.linear65);
+        linearLayout66 = mView.findViewById(R.id.linear66);
+        linearLayout67 = mView.findViewById(R.id.linear67);
+        linearLayout68 = mView.findViewById(R.id.linear68);
+        linearLayout69 = mView.findViewById(R.id.linear69);
+        linearLayout70 = mView.findViewById(R.id.linear70);
+        linearLayout71 = mView.findViewById(R.id.linear71);
+        linearLayout72 = mView.findViewById(R.id.linear72);
+        linearLayout73 = mView.findViewById(R.id.linear73);
+        linearLayout74 = mView.findViewById(R.id.linear74);
+        linearLayout75 = mView.findViewById(R.id.linear75);
+        linearLayout76 = mView.findViewById(R.id.linear76);
+        linearLayout77 = mView.findViewById(R.id.linear77);
 
         // All tiles share this fragment as their listener. onClick tells them apart only by view
         // id, so a tile without a case still sends its click through the preference write.
@@ -265,7 +264,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
         // adView and adViewLarge are not assigned by this method, so they must not be used
         // unguarded.
         if(MainActivity.check){
-            mAdView = (AdView)mView.findViewById(R.id.adView);
+            mAdView = mView.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
@@ -289,7 +288,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
 
             // The small native slot uses the same show-on-load, collapse-on-failure pattern as the
             // banner.
-            adView= (NativeExpressAdView) mView.findViewById(R.id.adView3);
+            adView= mView.findViewById(R.id.adView3);
             AdRequest request = new AdRequest.Builder().addTestDevice(getString(R.string.appidSmall)).build();
             adView.loadAd(request);
             adView.setAdListener(new AdListener(){
@@ -301,7 +300,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
                 }
             });
             // The large native slot follows the same pattern, with its own request and listener.
-            adViewLarge= (NativeExpressAdView) mView.findViewById(R.id.adViewbig);
+            adViewLarge= mView.findViewById(R.id.adViewbig);
             AdRequest requestLarge = new AdRequest.Builder().addTestDevice(getString(R.string.appid)).build();
             adViewLarge.loadAd(requestLarge);
             adViewLarge.setAdListener(new AdListener(){
